@@ -1,7 +1,7 @@
 /*
  * Hands out and takes back JDBC connections through one shared pool. printCompany borrows a
  * connection, queries the Mesto table, prints each row's first two columns as a fixed-width table,
- * then closes what it opened.
+ * then returns the connection to the pool and closes the statement and result set.
  */
 package rs.fon.silab.master.nst.simpleconnectionpool.datasource;
 
@@ -56,9 +56,10 @@ public class DataSource {
                 System.out.println(String.format("%10d", rs1.getLong(1)) + String.format("%20s", rs1.getString(2)));
             }
             returnConnection(con);
+            con = null;
         } finally {
             // Closed in reverse order of opening, each null-checked because an earlier step may
-            // have thrown first.
+            // have thrown first; con is null here once it went back to the pool.
             if (rs1 != null)
                 rs1.close();
             if (pst != null)

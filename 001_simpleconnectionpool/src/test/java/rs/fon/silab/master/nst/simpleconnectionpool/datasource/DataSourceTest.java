@@ -1,5 +1,6 @@
 package rs.fon.silab.master.nst.simpleconnectionpool.datasource;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,5 +34,12 @@ class DataSourceTest {
         List<String> lines = buffer.toString().lines().toList();
         assertEquals("       Ptt               Naziv", lines.get(0));
         assertTrue(lines.contains("     99999            Testgrad"), lines.toString());
+    }
+
+    @Test
+    void printCompanyLeavesAnOpenConnectionInThePool() throws Exception {
+        DataSource ds = DataSource.getDataSource();
+        ds.printCompany();
+        assertDoesNotThrow(ds::printCompany);
     }
 }
