@@ -29,9 +29,7 @@ public class DataSource {
     }
 
     public Connection getConnection() throws ClassNotFoundException, SQLException {
-        Connection connection = pool.getConnection();
-
-        return connection;
+        return pool.getConnection();
     }
 
     public void returnConnection(Connection con) {
